@@ -125,6 +125,7 @@ public class BaseApp extends Application {
         // No reference is kept; the manager stays alive through the lifecycle callbacks it
         // registers.
         new AppOpenManager(this);
+        initAdmobInterstitial();
     }
 
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Facebook Audience Network (com.facebook.ads), which no registry serves here; the ad
+ * service is not rebuilt.
+ */
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Facebook Audience Network (com.facebook.ads), which no registry serves here; the ad
+ * service is not rebuilt.
+ */
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
