@@ -9,7 +9,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.p;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Application subclass that holds the interstitial ads as statics and starts the app-open manager.
@@ -100,15 +100,15 @@ public class BaseApp extends Application {
             }
 
             @Override
-            public void D() {
-                super.D();
+            public void onAdClosed() {
+                super.onAdClosed();
                 // Each call here requests the next AdMob interstitial.
                 loadAdmobInterstitial();
             }
 
             @Override
-            public void V() {
-                super.V();
+            public void onAdOpened() {
+                super.onAdOpened();
 
             }
         });
@@ -121,7 +121,7 @@ public class BaseApp extends Application {
         super.onCreate();
         // Set first so getInstance and initFacebookInterstitial can see it.
         instance = this;
-        p.a(this);
+        MobileAds.initialize(this);
         // No reference is kept; the manager stays alive through the lifecycle callbacks it
         // registers.
         new AppOpenManager(this);

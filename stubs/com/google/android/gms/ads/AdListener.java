@@ -1,7 +1,6 @@
 /*
  * Stand-in for Google Mobile Ads (com.google.android.gms.ads), which no registry serves here; the
  * ad service is not rebuilt.
- * D and V are the SDK's members under the names this code knows: the ad closed, the ad opened.
  */
 package com.google.android.gms.ads;
 
@@ -9,9 +8,9 @@ public abstract class AdListener {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
-    public void D() {
+    public void onAdClosed() {
     }
 
-    public void V() {
+    public void onAdOpened() {
     }
 }
