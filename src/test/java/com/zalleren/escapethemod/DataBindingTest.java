@@ -52,7 +52,7 @@ public class DataBindingTest {
         assertViews(splash, R.id.progressBar1, splash.progressBar, R.id.splash_image, splash.splashImage);
 
         DialogPlayBinding play = inflate(R.layout.dialog_play);
-        assertViews(play, R.id.close, play.playCardImage, R.id.liner, play.linerLayout,
+        assertViews(play, R.id.close, play.closeImage, R.id.liner, play.linerLayout,
                 R.id.no, play.noButton, R.id.play_card, play.playCard, R.id.text, play.textView,
                 R.id.yes, play.yesButton);
 

@@ -11,12 +11,12 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the play dialog: image, card, text, the layout holding the buttons, and the yes and
- * no buttons. All are non-null and final.
+ * Binding for the play dialog: close image, card, text, the layout holding the buttons, and the yes
+ * and no buttons. All are non-null and final.
  */
 public abstract class DialogPlayBaseBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView playCardImage;
+  public final ImageView closeImage;
 
   @NonNull
   public final LinearLayout linerLayout;
@@ -34,10 +34,10 @@ public abstract class DialogPlayBaseBinding extends ViewDataBinding {
   public final AppCompatButton yesButton;
 
   protected DialogPlayBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView playCardImage, LinearLayout linerLayout, AppCompatButton noButton,
+      ImageView closeImage, LinearLayout linerLayout, AppCompatButton noButton,
       CardView playCard, AppCompatTextView textView, AppCompatButton yesButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.playCardImage = playCardImage;
+    this.closeImage = closeImage;
     this.linerLayout = linerLayout;
     this.noButton = noButton;
     this.playCard = playCard;

@@ -39,7 +39,7 @@ public class DialogPlayBinding extends DialogPlayBaseBinding {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private DialogPlayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The base order differs from slot order. Slot 6 (R.id.close) becomes playCardImage, slot 1
+    // The base order differs from slot order. Slot 6 (R.id.close) becomes closeImage, slot 1
     // becomes playCard, and slots 5 and 4 become no and yes.
     super(bindingComponent, root, 0
         , (ImageView) bindings[6]
